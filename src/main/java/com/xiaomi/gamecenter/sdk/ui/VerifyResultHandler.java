@@ -1,5 +1,6 @@
 package com.xiaomi.gamecenter.sdk.ui;
 
+import android.webkit.JavascriptInterface;
 import com.xiaomi.gamecenter.sdk.OnRealNameVerifyProcessListener;
 import com.xiaomi.gamecenter.sdk.utils.ReporterUtils;
 import com.xiaomi.gamecenter.sdk.verifyid.VerifyID;
@@ -16,6 +17,7 @@ final class VerifyResultHandler implements VerifyResultListener {
     }
 
     @Override
+    @JavascriptInterface
     public final void onVerifyFailed() {
         ReporterUtils.getInstance().xmsdkReport(2028);
         // Every registered listener hears the failure, null entries skipped; the list is then
@@ -33,6 +35,7 @@ final class VerifyResultHandler implements VerifyResultListener {
     }
 
     @Override
+    @JavascriptInterface
     public final void onVerifySuccess() {
         MiVerifyActivity.access$9700(this.activity);
         ReporterUtils.getInstance().xmsdkReport(2027);

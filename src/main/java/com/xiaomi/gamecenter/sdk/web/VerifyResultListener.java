@@ -1,0 +1,7 @@
+package com.xiaomi.gamecenter.sdk.web;
+
+public interface VerifyResultListener {
+    void onVerifyFailed();
+
+    void onVerifySuccess();
+}
