@@ -18,7 +18,7 @@ public class MiVerifyActivity extends Activity {
         webView.loadUrl(getIntent().getDataString());
     }
 
-    static void access$9700(MiVerifyActivity activity) {
+    static void setResultOk(MiVerifyActivity activity) {
         activity.setResult(RESULT_OK);
     }
 }

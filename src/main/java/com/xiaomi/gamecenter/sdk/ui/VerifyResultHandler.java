@@ -37,7 +37,7 @@ final class VerifyResultHandler implements VerifyResultListener {
     @Override
     @JavascriptInterface
     public final void onVerifySuccess() {
-        MiVerifyActivity.access$9700(this.activity);
+        MiVerifyActivity.setResultOk(this.activity);
         ReporterUtils.getInstance().xmsdkReport(2027);
         if (VerifyID.getListeners() != null) {
             for (OnRealNameVerifyProcessListener listener : VerifyID.getListeners()) {

@@ -20,7 +20,7 @@ final class FloatWindowShowTask implements Runnable {
         }
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(this.manager.floatSize.width, this.manager.floatSize.height);
         this.manager.viewManager.addView(this.manager.floatView, layoutParams);
-        this.manager.floatView.refresh(MiFloatManager.access$27800(this.manager));
+        this.manager.floatView.refresh(MiFloatManager.getAlpha(this.manager));
         this.manager.isViewAdded = true;
         // Dropping any pending 1008 first leaves only one queued, so each show restarts the 500 ms
         // delay.

@@ -36,7 +36,7 @@ public final class MiFloatManager {
         handler.post(new FloatWindowShowTask(this));
     }
 
-    static float access$27800(MiFloatManager manager) {
+    static float getAlpha(MiFloatManager manager) {
         return manager.alpha;
     }
 }
