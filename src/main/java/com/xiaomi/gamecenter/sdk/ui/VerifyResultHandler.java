@@ -18,7 +18,7 @@ final class VerifyResultHandler implements VerifyResultListener {
 
     @Override
     @JavascriptInterface
-    public final void onVerifyFailed() {
+    public void onVerifyFailed() {
         ReporterUtils.getInstance().xmsdkReport(2028);
         // Every registered listener hears the failure, null entries skipped; the list is then
         // cleared so a later result does not call the same listeners again.
@@ -36,7 +36,7 @@ final class VerifyResultHandler implements VerifyResultListener {
 
     @Override
     @JavascriptInterface
-    public final void onVerifySuccess() {
+    public void onVerifySuccess() {
         MiVerifyActivity.setResultOk(this.activity);
         ReporterUtils.getInstance().xmsdkReport(2027);
         if (VerifyID.getListeners() != null) {

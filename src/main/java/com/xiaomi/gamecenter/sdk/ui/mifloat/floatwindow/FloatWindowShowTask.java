@@ -11,7 +11,7 @@ final class FloatWindowShowTask implements Runnable {
     }
 
     @Override
-    public final void run() {
+    public void run() {
         // Detach the float view first if it was already added
         if (this.manager.isViewAdded) {
             // Android throws when adding a view that still has a parent, so this lets repeated
